@@ -45,7 +45,7 @@ public class KumarhanemerkezEntity extends KumarhaneModElements.ModElement {
      * This is built once, when the class loads, so it is set before the attribute handler or
      * either constructor reads it.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(KumarhanemerkezEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<KumarhanemerkezEntity.CustomEntity>func_220322_a(KumarhanemerkezEntity.CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KumarhanemerkezEntity.CustomEntity::new).func_220320_c()
             .func_220321_a(0.2f, 0.3f).func_206830_a("kumarhanemerkez").setRegistryName("kumarhanemerkez"));
 

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+public class SoundType { public static final SoundType field_235587_I_ = new SoundType(); }

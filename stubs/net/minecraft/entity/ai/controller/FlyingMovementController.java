@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.controller;
+import net.minecraft.entity.MobEntity;
+public class FlyingMovementController extends MovementController { public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {} }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+public class MonsterEntity extends MobEntity {
+    protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
+}

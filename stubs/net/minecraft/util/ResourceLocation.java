@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a namespaced id; "minecraft" when no namespace is given.
+package net.minecraft.util;
+public class ResourceLocation {
+    private final String id;
+    public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+    @Override
+    public String toString() { return id; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: the packet that spawns a mod's entity on clients, carrying its type.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.*;
+import net.minecraft.network.IPacket;
+public class FMLPlayMessages {
+    public static class SpawnEntity implements IPacket<Object> {
+        public final EntityType<?> type;
+        SpawnEntity(Entity entity) { type = entity.type; }
+    }
+}
