@@ -8,8 +8,10 @@ public class EventBus {
     private final List<Object[]> listeners = new ArrayList<>();
     public void register(Object target) {
         for (Method method : target.getClass().getMethods())
-            if (method.isAnnotationPresent(SubscribeEvent.class))
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                method.setAccessible(true);
                 listeners.add(new Object[] {target, method});
+            }
     }
     public void post(Object event) throws ReflectiveOperationException {
         for (Object[] listener : listeners) {
@@ -21,7 +23,6 @@ public class EventBus {
                 if ((entry instanceof ParameterizedType ? ((ParameterizedType) entry).getRawType() : entry) != ((RegistryEvent.Register<?>) event).getRegistry().type)
                     continue;
             }
-            method.setAccessible(true);
             method.invoke(listener[0], event);
         }
     }
