@@ -50,7 +50,7 @@ public class Block1Block extends KumarhaneModElements.ModElement {
             // list is immutable.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -51,7 +51,7 @@ public class Tabela2Block extends KumarhaneModElements.ModElement {
             // used only when super gives an empty list.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
