@@ -9,7 +9,6 @@ import net.mcreator.kumarhane.entity.renderer.KumarhanemerkezRenderer;
 import net.mcreator.kumarhane.procedures.KumarhanemerkezOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -170,7 +169,6 @@ public class KumarhanemerkezEntity extends KumarhaneModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
@@ -229,7 +227,6 @@ public class KumarhanemerkezEntity extends KumarhaneModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             // Ten particles are spawned per call. Each one is offset by [0, 1) on every axis, so
             // they fill the unit cube whose lowest corner is the entity position. Each velocity
             // component falls in about [-0.25, 0.25).
