@@ -67,15 +67,15 @@ public class KumarhanemerkezEntity extends KumarhaneModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            // Each call returns the builder, and reassigning ammma keeps every value set so far;
-            // the finished map is stored under entity.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-            event.put(entity, ammma.func_233813_a_());
+            // Each call returns the builder, and reassigning attributes keeps every value set so
+            // far; the finished map is stored under entity.
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+            attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -122,7 +122,7 @@ public class KumarhanemerkezEntity extends KumarhaneModElements.ModElement {
         }
 
         @Override
-        public boolean func_225503_b_(float l, float d0) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 
@@ -169,12 +169,12 @@ public class KumarhanemerkezEntity extends KumarhaneModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", this.field_70170_p);
-            KumarhanemerkezOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", this.field_70170_p);
+            KumarhanemerkezOnEntityTickUpdateProcedure.executeProcedure(dependencies);
         }
 
         @Override
@@ -231,14 +231,14 @@ public class KumarhanemerkezEntity extends KumarhaneModElements.ModElement {
             // they fill the unit cube whose lowest corner is the entity position. Each velocity
             // component falls in about [-0.25, 0.25).
             for (int i = 0; i < 10; ++i) {
-                double d0 = x + random.nextFloat();
-                double d1 = y + random.nextFloat();
-                double d2 = z + random.nextFloat();
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 int j = random.nextInt(2) * 2 - 1;
-                double d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-                this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, d3, d4, d5);
+                double speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+                this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, speedX, speedY, speedZ);
             }
         }
     }
